@@ -8,13 +8,18 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -96,6 +101,19 @@ final class Phone {
 
   void back() {
     screen().onBackPressed();
+  }
+
+  /** How often the running screen's Sound1 has played its click. */
+  int clicks() throws ReflectiveOperationException {
+    Field pool = Sound.class.getDeclaredField("pool");
+    pool.setAccessible(true);
+    String click = new File(screen().getCacheDir(), "click.wav").getPath();
+    return shadowOf((SoundPool) pool.get(screen().Sound1)).getPathPlaybacks(click).size();
+  }
+
+  /** The milliseconds of the last vibration. */
+  long vibrated() {
+    return shadowOf(context.getSystemService(Vibrator.class)).getMilliseconds();
   }
 
   /** Whether the camera's LED is lit. */

@@ -20,6 +20,12 @@ public class EventDispatcher {
     registrations.add(new Object[] {dispatchDelegate, componentName, eventName});
   }
 
+  /** Forgets a closed form's registrations, so that no event reaches it any more. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate)
+  {
+    registrations.removeIf(registration -> registration[0] == dispatchDelegate);
+  }
+
   /**
    * Offers the event to every form registered for an event of that name, with the component name
    * it registered; true when one of them ran a handler.

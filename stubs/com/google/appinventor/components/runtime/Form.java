@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form, written from the calls of Screen1: the screen's activity, a
-// vertical column of components that the compiled screen defines.
+// vertical column of components that the compiled screen defines, and that handles their events
+// until it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +36,13 @@ public abstract class Form extends Activity
     {
       super.onBackPressed();
     }
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   /** Creates and initialises the screen's components. */
