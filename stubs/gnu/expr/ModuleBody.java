@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 /**
  * Default matchers and appliers for the arities the frame dispatches: a match that reaches this
- * class fails, and an apply that reaches it was given an argument count its procedure does not take.
+ * class fails, and an apply that reaches it had an argument count its procedure does not take.
  */
 public abstract class ModuleBody {
   /** Match code for a call with an argument count that the procedure does not take. */

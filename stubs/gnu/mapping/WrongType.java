@@ -6,6 +6,7 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procName, int number, Object argValue)
   {
-    super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+    super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has wrong type",
+        cause);
   }
 }

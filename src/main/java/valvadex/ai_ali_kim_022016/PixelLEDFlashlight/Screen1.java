@@ -40,10 +40,13 @@ public class Screen1 extends Form implements Runnable {
   /** The global g$SOSstep: the tick of SOS_PATTERN that ClockSOS shows next. */
   static final Symbol G$SOSSTEP = Symbol.valueOf("g$SOSstep");
 
-  /** One character a ClockSOS tick, 1 for the LED on: dots of one tick, dashes of three, gaps of one, three and seven. */
+  /**
+   * One character a ClockSOS tick, 1 for the LED on: dots of one tick, dashes of three, and gaps
+   * of one, three and seven.
+   */
   static final String SOS_PATTERN = "1010100011101110111000101010000000";
 
-  /** Each setting's TinyDB1 tag and its value while none is stored, in the order Initialize applies them. */
+  /** Each setting's TinyDB1 tag and its value while none is stored, in the order of Initialize. */
   static final Map<String, Object> DEFAULTS = new LinkedHashMap<>();
 
   static
@@ -534,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
     return new ModuleMethod(frame, selector, null, 0);
   }
 
-  /** Registers an event and binds its handler, the frame's procedure of that selector, under component$event. */
+  /** Registers an event, and binds its handler, the frame's procedure of that selector. */
   private void event(String component, String event, int selector, int numArgs)
   {
     Symbol name = lambda1symbolAppend$V(new Object[] { component, "$", event });
@@ -555,12 +558,14 @@ public class Screen1 extends Form implements Runnable {
     try {
       for (Object[] global : globalVars)
       {
-        addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).applyN(new Object[0]));
+        Object value = ((ModuleMethod) global[1]).applyN(new Object[0]);
+        addToGlobalVarEnvironment((Symbol) global[0], value);
       }
       for (Object[] component : components)
       {
         Object container = lookupInFormEnvironment(Symbol.valueOf((String) component[0]));
-        Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class).newInstance(container);
+        Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class)
+            .newInstance(container);
         getClass().getField((String) component[2]).set(this, created);
         addToFormEnvironment(Symbol.valueOf((String) component[2]), created);
       }
@@ -652,7 +657,8 @@ public class Screen1 extends Form implements Runnable {
    * component; a handler that throws goes to processException.
    */
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName,
+      Object[] args)
   {
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
     {
@@ -670,7 +676,8 @@ public class Screen1 extends Form implements Runnable {
   /** The handler bound under componentName$eventName. */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(lambda1symbolAppend$V(new Object[] { componentName, "$", eventName }));
+    Object[] names = { componentName, "$", eventName };
+    return lookupInFormEnvironment(lambda1symbolAppend$V(names));
   }
 
   /** Joins the names into one symbol. */
@@ -725,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
     return feedback();
   }
 
-  /** Lights the LED on a tick that SOS_PATTERN marks 1, else turns it off, and steps round the pattern. */
+  /** Lights the LED on a tick that SOS_PATTERN marks 1, else turns it off; steps round the pattern. */
   public Object ClockSOS$Timer()
   {
     int step = (Integer) globalVarEnvironment.get(G$SOSSTEP);
@@ -1395,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
     return apply(tag, value);
   }
 
-  /** Puts a setting in force: a design's pictures, the canvas colour, or an option and its buttons. */
+  /** Puts a setting in force: a design's pictures, the canvas colour, an option and its buttons. */
   private Object apply(String tag, Object value)
   {
     switch (tag)

@@ -61,7 +61,7 @@ public class Launcher
     }
   }
 
-  /** The shown components as an indented tree, each with its type and its text, picture or colour. */
+  /** The shown components as an indented tree, each with its type, text, picture or colour. */
   private static void print(Phone phone, String heading) throws IllegalAccessException
   {
     Screen1 screen = phone.screen();
@@ -85,8 +85,8 @@ public class Launcher
     System.out.print(out);
   }
 
-  private static void tree(StringBuilder out, Screen1 screen, Map<View, Field> fields, View view, int depth)
-      throws IllegalAccessException
+  private static void tree(StringBuilder out, Screen1 screen, Map<View, Field> fields, View view,
+      int depth) throws IllegalAccessException
   {
     Field field = fields.get(view);
     if (view.getVisibility() != View.VISIBLE)
@@ -95,7 +95,8 @@ public class Launcher
     }
     if (field != null)
     {
-      out.append("  ".repeat(depth)).append(describe(field.getName(), field.get(screen), view)).append('\n');
+      out.append("  ".repeat(depth)).append(describe(field.getName(), field.get(screen), view))
+          .append('\n');
       depth++;
     }
     if (view instanceof ViewGroup)
@@ -109,7 +110,8 @@ public class Launcher
 
   private static String describe(String name, Object component, View view)
   {
-    StringBuilder line = new StringBuilder(name + " (" + component.getClass().getSimpleName() + ")");
+    StringBuilder line = new StringBuilder(name)
+        .append(" (").append(component.getClass().getSimpleName()).append(')');
     if (view instanceof TextView && ((TextView) view).getText().length() > 0)
     {
       line.append(" \"").append(((TextView) view).getText()).append('"');

@@ -38,27 +38,32 @@ final class Phone {
   final SensorManager sensorManager = context.getSystemService(SensorManager.class);
   private ActivityController<Screen1> controller;
 
-  Phone() throws CameraAccessException {
+  Phone() throws CameraAccessException
+  {
     shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
     cameraManager.setTorchMode("0", false);
     shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
   }
 
   /** Starts the app, or starts it again after the running screen closes. */
-  Screen1 start() {
-    if (controller != null) {
+  Screen1 start()
+  {
+    if (controller != null)
+    {
       controller.pause().stop().destroy();
     }
     controller = Robolectric.buildActivity(Screen1.class).setup();
     return screen();
   }
 
-  Screen1 screen() {
+  Screen1 screen()
+  {
     return controller.get();
   }
 
   /** The running screen's component of that name. */
-  Object component(String name) throws ReflectiveOperationException {
+  Object component(String name) throws ReflectiveOperationException
+  {
     return Screen1.class.getField(name).get(screen());
   }
 
@@ -66,9 +71,11 @@ final class Phone {
    * Taps the component of that name: a button is clicked where it is shown and enabled, and a
    * sprite is touched at its centre through Canvas1. False where nothing could be tapped.
    */
-  boolean tap(String name) throws ReflectiveOperationException {
+  boolean tap(String name) throws ReflectiveOperationException
+  {
     Object component = component(name);
-    if (component instanceof ImageSprite) {
+    if (component instanceof ImageSprite)
+    {
       View sprite = ((ImageSprite) component).getView();
       ViewGroup.MarginLayoutParams place = (ViewGroup.MarginLayoutParams) sprite.getLayoutParams();
       return touch(place.leftMargin + place.width / 2f, place.topMargin + place.height / 2f);
@@ -78,15 +85,19 @@ final class Phone {
   }
 
   /** Touches Canvas1 at that point. */
-  boolean touch(float x, float y) {
+  boolean touch(float x, float y)
+  {
     long now = SystemClock.uptimeMillis();
     MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-    return screen().Canvas1.getView().isShown() && screen().Canvas1.getView().dispatchTouchEvent(down);
+    View canvas = screen().Canvas1.getView();
+    return canvas.isShown() && canvas.dispatchTouchEvent(down);
   }
 
   /** Shakes the phone: the accelerometer reads rest, a sharp jolt sideways, and rest again. */
-  void shake() {
-    for (float x : new float[] {0, 15, 0}) {
+  void shake()
+  {
+    for (float x : new float[] {0, 15, 0})
+    {
       SensorEvent reading = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
       reading.values[0] = x;
       reading.values[2] = SensorManager.GRAVITY_EARTH;
@@ -95,16 +106,19 @@ final class Phone {
   }
 
   /** Lets that many milliseconds pass on the main looper, running what falls due. */
-  void elapse(long millis) {
+  void elapse(long millis)
+  {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  void back() {
+  void back()
+  {
     screen().onBackPressed();
   }
 
   /** How often the running screen's Sound1 has played its click. */
-  int clicks() throws ReflectiveOperationException {
+  int clicks() throws ReflectiveOperationException
+  {
     Field pool = Sound.class.getDeclaredField("pool");
     pool.setAccessible(true);
     String click = new File(screen().getCacheDir(), "click.wav").getPath();
@@ -112,12 +126,14 @@ final class Phone {
   }
 
   /** The milliseconds of the last vibration. */
-  long vibrated() {
+  long vibrated()
+  {
     return shadowOf(context.getSystemService(Vibrator.class)).getMilliseconds();
   }
 
   /** Whether the camera's LED is lit. */
-  boolean led() {
+  boolean led()
+  {
     return shadowOf(cameraManager).getTorchMode("0");
   }
 }

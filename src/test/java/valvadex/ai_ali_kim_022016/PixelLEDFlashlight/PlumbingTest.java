@@ -50,7 +50,8 @@ public class PlumbingTest
     assertEquals(0xFF000000, screen.Canvas1.BackgroundColor());
     assertEquals(440, screen.Canvas1.getView().getLayoutParams().height);
     assertEquals("on1off.png", screen.ImageSpriteButtonOFF.Picture());
-    MarginLayoutParams place = (MarginLayoutParams) screen.ImageSpriteButtonOFF.getView().getLayoutParams();
+    MarginLayoutParams place =
+        (MarginLayoutParams) screen.ImageSpriteButtonOFF.getView().getLayoutParams();
     assertEquals(Arrays.asList(110, 260, 100, 100),
         Arrays.asList(place.leftMargin, place.topMargin, place.width, place.height));
     assertEquals("Settings", screen.Label1.getView().getText().toString());
@@ -70,8 +71,9 @@ public class PlumbingTest
   @Test
   public void dispatchEventRefusesANameThatIsNotBoundToThatComponent()
   {
-    assertFalse(screen.dispatchEvent(screen.ButtonSettingsOFF, "ButtonSettings", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(screen.ButtonSettings, "ButtonMissing", "Click", new Object[0]));
+    Object[] noArgs = {};
+    assertFalse(screen.dispatchEvent(screen.ButtonSettingsOFF, "ButtonSettings", "Click", noArgs));
+    assertFalse(screen.dispatchEvent(screen.ButtonSettings, "ButtonMissing", "Click", noArgs));
     assertFalse(screen.VerticalArrangement2.Visible());
   }
 
@@ -80,7 +82,8 @@ public class PlumbingTest
   {
     ModuleMethod lookup = new ModuleMethod(screen.frame, 3, "lookup-in-form-environment", 1);
     assertSame(screen.Canvas1, lookup.applyN(new Object[] { Symbol.valueOf("Canvas1") }));
-    WrongType wrongType = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] { "Canvas1" }));
+    WrongType wrongType =
+        assertThrows(WrongType.class, () -> lookup.applyN(new Object[] { "Canvas1" }));
     assertTrue(wrongType.getMessage().startsWith("Argument #1 (Canvas1)"));
     ModuleMethod click = (ModuleMethod) screen.lookupHandler("ButtonSettings", "Click");
     assertThrows(IllegalArgumentException.class, () -> click.applyN(new Object[] { 1, 2 }));
@@ -89,11 +92,13 @@ public class PlumbingTest
   @Test
   public void aHandlerThatThrowsEndsInAnErrorAlert() throws Exception
   {
-    screen.getSharedPreferences("Flashlight", Context.MODE_PRIVATE).edit().putString("sound", "[tru").commit();
+    screen.getSharedPreferences("Flashlight", Context.MODE_PRIVATE).edit()
+        .putString("sound", "[tru").commit();
     assertFalse(screen.dispatchEvent(screen.ImageSpriteButtonOFF, "ImageSpriteButtonOFF", "Touched",
         new Object[] { 160f, 310f }));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
-    assertEquals("The value stored under sound is not readable", shadowOf(alert).getMessage().toString());
+    assertEquals("The value stored under sound is not readable",
+        shadowOf(alert).getMessage().toString());
   }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Button;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -28,12 +30,16 @@ public class SettingsTest
   /** Whether each option button can be tapped, the ON and OFF button of each option in turn. */
   private List<Boolean> optionButtonsEnabled()
   {
-    return Arrays.asList(screen.ButtonSoundON.getView().isEnabled(), screen.ButtonSoundOFF.getView().isEnabled(),
-        screen.ButtonVibrateON.getView().isEnabled(), screen.ButtonVibrateOFF.getView().isEnabled(),
-        screen.ButtonShakeON.getView().isEnabled(), screen.ButtonShakeOFF.getView().isEnabled(),
-        screen.ButtonAPPstartON.getView().isEnabled(), screen.ButtonAPPstartOFF.getView().isEnabled(),
-        screen.ButtonSOSon.getView().isEnabled(), screen.ButtonSOSoff.getView().isEnabled(),
-        screen.ButtonFlashlightON.getView().isEnabled(), screen.ButtonFlashlightOFF.getView().isEnabled());
+    List<Boolean> enabled = new ArrayList<>();
+    for (Button button : new Button[] { screen.ButtonSoundON, screen.ButtonSoundOFF,
+        screen.ButtonVibrateON, screen.ButtonVibrateOFF, screen.ButtonShakeON,
+        screen.ButtonShakeOFF, screen.ButtonAPPstartON, screen.ButtonAPPstartOFF,
+        screen.ButtonSOSon, screen.ButtonSOSoff, screen.ButtonFlashlightON,
+        screen.ButtonFlashlightOFF })
+    {
+      enabled.add(button.getView().isEnabled());
+    }
+    return enabled;
   }
 
   @Test
@@ -70,7 +76,8 @@ public class SettingsTest
   @Test
   public void nothingStoredGivesTheDefaults()
   {
-    assertEquals(Arrays.asList(false, true, true, false, true, false, true, false, false, true, false, true),
+    assertEquals(
+        Arrays.asList(false, true, true, false, true, false, true, false, false, true, false, true),
         optionButtonsEnabled());
     assertTrue(screen.ImageSpriteSOS.Visible());
     assertTrue(screen.ImageSpriteFlashlight.Visible());
@@ -134,13 +141,14 @@ public class SettingsTest
   public void optionsChosenAreInForceAfterARestart() throws Exception
   {
     phone.tap("ButtonSettings");
-    for (String option : new String[] { "ButtonVibrateON", "ButtonShakeON", "ButtonAPPstartON", "ButtonSOSoff",
-        "ButtonFlashlightOFF", "ButtonSoundOFF" })
+    for (String option : new String[] { "ButtonVibrateON", "ButtonShakeON", "ButtonAPPstartON",
+        "ButtonSOSoff", "ButtonFlashlightOFF", "ButtonSoundOFF" })
     {
       assertTrue(option, phone.tap(option));
     }
     screen = phone.start();
-    assertEquals(Arrays.asList(true, false, false, true, false, true, false, true, true, false, true, false),
+    assertEquals(
+        Arrays.asList(true, false, false, true, false, true, false, true, true, false, true, false),
         optionButtonsEnabled());
     assertTrue(phone.led());
     assertTrue(screen.ImageSpriteButtonON.Visible());

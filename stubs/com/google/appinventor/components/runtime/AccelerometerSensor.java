@@ -29,8 +29,8 @@ public class AccelerometerSensor implements Component, SensorEventListener {
     last = null;
     if (enabled)
     {
-      sensorManager.registerListener(this,
-          sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+      Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+      sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
     }
   }
 

@@ -22,7 +22,8 @@ public abstract class Form extends Activity
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     scroller = new ScrollView(this);
-    scroller.addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    scroller.addView(layout,
+        new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     setContentView(scroller);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");

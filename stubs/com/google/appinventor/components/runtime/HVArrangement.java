@@ -36,6 +36,7 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout>
 
   static int gravity(int alignment)
   {
-    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL
+        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 }
