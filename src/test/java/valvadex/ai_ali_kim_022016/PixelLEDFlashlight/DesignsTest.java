@@ -5,21 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** A design or colour chosen on the settings page, one family a test, kept after a restart. */
-@RunWith(RobolectricTestRunner.class)
-public class DesignsTest
+public class DesignsTest extends StartedScreen
 {
-  private Phone phone;
-  private Screen1 screen;
-
   @Before
   public void openSettings() throws Exception
   {
-    phone = new Phone();
-    screen = phone.start();
     phone.tap("ButtonSettings");
   }
 

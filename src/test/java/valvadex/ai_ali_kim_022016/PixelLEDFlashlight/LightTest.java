@@ -4,25 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Light on and off, SOS blinking and shake-to-switch, from the launched Screen1. */
-@RunWith(RobolectricTestRunner.class)
-public class LightTest
+public class LightTest extends StartedScreen
 {
-  private Phone phone;
-  private Screen1 screen;
-
-  @Before
-  public void start() throws Exception
-  {
-    phone = new Phone();
-    screen = phone.start();
-  }
-
   @Test
   public void touchesSwitchTheLightOnAndOffWithAClick() throws Exception
   {

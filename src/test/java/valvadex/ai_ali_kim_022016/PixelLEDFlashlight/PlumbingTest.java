@@ -15,26 +15,12 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start, and the plumbing that carries an event from a component to its handler. */
-@RunWith(RobolectricTestRunner.class)
-public class PlumbingTest
+public class PlumbingTest extends StartedScreen
 {
-  private Phone phone;
-  private Screen1 screen;
-
-  @Before
-  public void start() throws Exception
-  {
-    phone = new Phone();
-    screen = phone.start();
-  }
-
   @Test
   public void startsOnTheMainPageWithTheDesignersProperties()
   {

@@ -8,25 +8,11 @@ import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The settings page, its options, and the settings that the app remembers. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest
+public class SettingsTest extends StartedScreen
 {
-  private Phone phone;
-  private Screen1 screen;
-
-  @Before
-  public void start() throws Exception
-  {
-    phone = new Phone();
-    screen = phone.start();
-  }
-
   /** Whether each option button can be tapped, the ON and OFF button of each option in turn. */
   private List<Boolean> optionButtonsEnabled()
   {

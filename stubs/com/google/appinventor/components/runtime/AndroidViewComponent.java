@@ -20,6 +20,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     container.$add(this);
   }
 
+  /** The form that the component belongs to, and that a container's components belong to. */
+  public Form $form()
+  {
+    return form;
+  }
+
   public V getView()
   {
     return view;

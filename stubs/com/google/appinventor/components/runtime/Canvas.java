@@ -41,12 +41,6 @@ public class Canvas extends AndroidViewComponent<FrameLayout> implements Compone
   }
 
   @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent<?> component)
   {
     view.addView(component.getView(),

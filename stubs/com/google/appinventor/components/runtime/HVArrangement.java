@@ -16,12 +16,6 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout>
   }
 
   @Override
-  public Form $form()
-  {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent<?> component)
   {
     view.addView(component.getView(),
