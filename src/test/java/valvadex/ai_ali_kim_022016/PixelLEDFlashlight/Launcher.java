@@ -61,12 +61,16 @@ public class Launcher
     }
   }
 
-  /** The shown components as an indented tree, each with its type, text, picture or colour. */
-  private static void print(Phone phone, String heading) throws IllegalAccessException
+  /**
+   * The LED, the clicks and vibration of the feedback, and the shown components as an indented
+   * tree, each with its type, text, picture or colour.
+   */
+  private static void print(Phone phone, String heading) throws ReflectiveOperationException
   {
     Screen1 screen = phone.screen();
     StringBuilder out = new StringBuilder("== " + heading + " ==\n");
-    out.append("LED ").append(phone.led() ? "on" : "off").append('\n');
+    out.append("LED ").append(phone.led() ? "on" : "off").append(", clicks played ")
+        .append(phone.clicks()).append(", last vibration ").append(phone.vibrated()).append(" ms\n");
     if (screen.isFinishing())
     {
       System.out.print(out.append("Screen1 closed\n"));

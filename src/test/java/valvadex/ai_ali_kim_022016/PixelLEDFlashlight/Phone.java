@@ -69,10 +69,15 @@ final class Phone {
 
   /**
    * Taps the component of that name: a button is clicked where it is shown and enabled, and a
-   * sprite is touched at its centre through Canvas1. False where nothing could be tapped.
+   * sprite is touched at its centre through Canvas1. False where nothing could be tapped, as on
+   * a closed screen.
    */
   boolean tap(String name) throws ReflectiveOperationException
   {
+    if (screen().isFinishing())
+    {
+      return false;
+    }
     Object component = component(name);
     if (component instanceof ImageSprite)
     {
