@@ -1335,7 +1335,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Switches the LED and the switch sprites and gives feedback; with shake on, the sensor that
-   * switches on or off is disarmed, and Clock1000 or Clock1000two arms the other a second later.
+   * switches on or off is disarmed, and Clock1000 or Clock1000two arms the other a second later;
+   * the clock of the switch before is stopped, so that only the latest switch re-arms a sensor.
    */
   private Object light(boolean on)
   {
@@ -1352,6 +1353,7 @@ public class Screen1 extends Form implements Runnable {
     if (setting("shake"))
     {
       (on ? AccelerometerSensor1 : AccelerometerSensor2).Enabled(false);
+      (on ? Clock1000two : Clock1000).TimerEnabled(false);
       (on ? Clock1000 : Clock1000two).TimerEnabled(true);
     }
     return feedback();

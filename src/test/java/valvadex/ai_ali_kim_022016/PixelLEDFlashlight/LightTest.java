@@ -98,5 +98,11 @@ public class LightTest extends StartedScreen
     phone.elapse(1000);
     phone.shake();
     assertTrue(phone.led());
+    phone.elapse(200);
+    phone.tap("ImageSpriteButtonON");
+    assertFalse(phone.led());
+    phone.elapse(1100);
+    phone.shake();
+    assertTrue(phone.led());
   }
 }
