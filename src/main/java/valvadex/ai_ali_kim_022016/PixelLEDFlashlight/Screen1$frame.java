@@ -6062,10 +6062,10 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       i = 0;
       break;
-    // Here the matcher accepts only a Screen1 instance, a stricter test than apply1, which passes
-    // the argument straight to processException.
+    // Here the matcher accepts only a Throwable, the exception that apply1 passes straight to
+    // processException.
     case 12: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -6213,16 +6213,16 @@ public class Screen1$frame extends ModuleBody {
     // for argument 1 through -786428 for argument 4, so the code tells which argument failed
     // first.
     case 13: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -76,6 +76,19 @@ public class PlumbingTest extends StartedScreen
   }
 
   @Test
+  public void theFrameAppliesDispatchEventAndProcessExceptionToTheirArguments() throws Throwable
+  {
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] { screen.ImageSpriteButtonOFF,
+        "ImageSpriteButtonOFF", "Touched", new Object[] { 160f, 310f } }));
+    assertTrue(phone.led());
+    ModuleMethod processException = new ModuleMethod(screen.frame, 12, "process-exception", 1);
+    processException.applyN(new Object[] { new IllegalStateException("No torch") });
+    assertEquals("No torch",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
   public void aHandlerThatThrowsEndsInAnErrorAlert() throws Exception
   {
     screen.getSharedPreferences("Flashlight", Context.MODE_PRIVATE).edit()
