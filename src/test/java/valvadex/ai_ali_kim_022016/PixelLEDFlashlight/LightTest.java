@@ -12,6 +12,7 @@ public class LightTest extends StartedScreen
   @Test
   public void touchesSwitchTheLightOnAndOffWithAClick() throws Exception
   {
+    assertFalse(phone.tap("ImageSpriteButtonON"));
     assertTrue(phone.tap("ImageSpriteButtonOFF"));
     assertTrue(phone.led());
     assertTrue(screen.ImageSpriteButtonON.Visible());
@@ -42,7 +43,7 @@ public class LightTest extends StartedScreen
   {
     assertTrue(phone.touch(5, 250));
     screen.ImageSpriteSOS.Visible(false);
-    phone.tap("ImageSpriteSOS");
+    phone.touch(40, 405);
     phone.elapse(1000);
     assertFalse(phone.led());
     assertFalse(screen.ImageSpriteSOSoff.Visible());

@@ -69,8 +69,8 @@ final class Phone {
 
   /**
    * Taps the component of that name: a button is clicked where it is shown and enabled, and a
-   * sprite is touched at its centre through Canvas1. False where nothing could be tapped, as on
-   * a closed screen.
+   * shown sprite is touched at its centre through Canvas1. False where nothing could be tapped,
+   * as on a closed screen.
    */
   boolean tap(String name) throws ReflectiveOperationException
   {
@@ -83,7 +83,8 @@ final class Phone {
     {
       View sprite = ((ImageSprite) component).getView();
       ViewGroup.MarginLayoutParams place = (ViewGroup.MarginLayoutParams) sprite.getLayoutParams();
-      return touch(place.leftMargin + place.width / 2f, place.topMargin + place.height / 2f);
+      return sprite.isShown()
+          && touch(place.leftMargin + place.width / 2f, place.topMargin + place.height / 2f);
     }
     View view = ((AndroidViewComponent<?>) component).getView();
     return view.isShown() && view.isEnabled() && view.performClick();
