@@ -28,6 +28,15 @@ public class LightTest extends StartedScreen
   }
 
   @Test
+  public void aLitLightStaysLitAndShownOnWhenThePhoneIsTurned() throws Exception
+  {
+    phone.tap("ImageSpriteButtonOFF");
+    phone.rotate();
+    assertTrue(phone.led());
+    assertTrue(phone.screen().ImageSpriteButtonON.Visible());
+  }
+
+  @Test
   public void feedbackFollowsTheSoundAndVibrateSettings() throws Exception
   {
     screen.TinyDB1.StoreValue("sound", false);

@@ -3,6 +3,7 @@ package valvadex.ai_ali_kim_022016.PixelLEDFlashlight;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -115,6 +116,16 @@ final class Phone {
   void elapse(long millis)
   {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Turns the phone on its side. */
+  void rotate()
+  {
+    Configuration turned = new Configuration(screen().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen().getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
   }
 
   void back()
