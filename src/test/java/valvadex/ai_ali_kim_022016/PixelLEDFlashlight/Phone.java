@@ -121,10 +121,11 @@ final class Phone {
   /** Turns the phone on its side. */
   void rotate()
   {
-    Configuration turned = new Configuration(screen().getResources().getConfiguration());
+    Configuration upright = screen().getResources().getConfiguration();
+    Configuration turned = new Configuration(upright);
     turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    turned.screenWidthDp = turned.screenHeightDp;
-    turned.screenHeightDp = screen().getResources().getConfiguration().screenWidthDp;
+    turned.screenWidthDp = upright.screenHeightDp;
+    turned.screenHeightDp = upright.screenWidthDp;
     controller.configurationChange(turned);
   }
 
